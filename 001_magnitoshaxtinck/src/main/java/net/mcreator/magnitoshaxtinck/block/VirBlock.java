@@ -1,0 +1,25 @@
+package net.mcreator.magnitoshaxtinck.block;
+
+import net.mcreator.magnitoshaxtinck.procedures.Ttttttttttttttttttt4Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class VirBlock extends Block {
+
+   public VirBlock() {
+      super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BLACK).sound(SoundType.GRAVEL).strength(1F, 10F));
+   }
+
+   @Override
+   public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+      super.tick(blockstate, world, pos, random);
+      Ttttttttttttttttttt4Procedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+   }
+
+}
