@@ -4,6 +4,7 @@ import net.mcreator.magnitoshaxtinck.procedures.Ttttttttttttttttttt4Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -14,6 +15,12 @@ public class VirBlock extends Block {
 
    public VirBlock() {
       super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BLACK).sound(SoundType.GRAVEL).strength(1F, 10F));
+   }
+
+   @Override
+   public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+      super.onPlace(blockstate, world, pos, oldState, moving);
+      world.scheduleTick(pos, this, 10);
    }
 
    @Override

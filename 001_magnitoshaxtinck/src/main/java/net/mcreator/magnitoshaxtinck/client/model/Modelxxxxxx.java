@@ -1,0 +1,14 @@
+package net.mcreator.magnitoshaxtinck.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelxxxxxx<T extends Entity> extends Modelparkovik<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("magnitoshaxtinck", "modelxxxxxx"), "main");
+
+	public Modelxxxxxx(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.magnitoshaxtinck.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class GranataEntity extends Monster {
+	public GranataEntity(EntityType<GranataEntity> type, Level world) {
+		super(type, world);
+	}
+}

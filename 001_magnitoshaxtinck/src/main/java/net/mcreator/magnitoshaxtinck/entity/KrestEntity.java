@@ -1,0 +1,11 @@
+package net.mcreator.magnitoshaxtinck.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class KrestEntity extends Monster {
+	public KrestEntity(EntityType<KrestEntity> type, Level world) {
+		super(type, world);
+	}
+}
