@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Block states by position, air where none is set, and the scheduled ticks, run a round at a time.
+// Block states by position, air where none is set, and the scheduled ticks, run a round at a time, delays not counted.
 public class ServerLevel extends Level {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final RandomSource random = RandomSource.create();
@@ -43,7 +43,6 @@ public class ServerLevel extends Level {
 		return random;
 	}
 
-	// Runs the ticks scheduled so far, on blocks that are still there; the delays are not counted.
 	public void runScheduledTicks() {
 		List<Map.Entry<BlockPos, Block>> due = scheduledTicks;
 		scheduledTicks = new ArrayList<>();
