@@ -1,6 +1,6 @@
 package net.mcreator.magnitoshaxtinck.block;
 
-import net.mcreator.magnitoshaxtinck.procedures.Ttttttttttttttttttt4Procedure;
+import net.mcreator.magnitoshaxtinck.procedures.VirSpreadProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -26,7 +26,7 @@ public class VirBlock extends Block {
    @Override
    public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
       super.tick(blockstate, world, pos, random);
-      Ttttttttttttttttttt4Procedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+      VirSpreadProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
    }
 
 }

@@ -4,7 +4,7 @@ import net.mcreator.magnitoshaxtinck.init.MagnitoshaxtinckModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
-public class Ttttttttttttttttttt4Procedure {
+public class VirSpreadProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!(world.getBlockState(BlockPos.containing(x + 1, y, z))).isAir()) {
 			world.setBlock(BlockPos.containing(x + 1, y, z), MagnitoshaxtinckModBlocks.VIR.get().defaultBlockState(), 3);
